@@ -1,0 +1,11 @@
+package net.mcreator.moreorexd.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1834;
+
+public class ObsidianHoeItem extends class_1794 {
+	public ObsidianHoeItem() {
+		super(class_1834.field_22033, 0, -3f, new class_1792.class_1793());
+	}
+}

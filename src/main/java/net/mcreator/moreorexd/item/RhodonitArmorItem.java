@@ -1,0 +1,35 @@
+package net.mcreator.moreorexd.item;
+
+import net.minecraft.class_1738;
+import net.minecraft.class_1740;
+import net.minecraft.class_1792;
+
+public abstract class RhodonitArmorItem extends class_1738 {
+	public RhodonitArmorItem(class_1738.class_8051 type) {
+		super(class_1740.field_7889, type, new class_1792.class_1793());
+	}
+
+	public static class Helmet extends RhodonitArmorItem {
+		public Helmet() {
+			super(class_1738.class_8051.field_41934);
+		}
+	}
+
+	public static class Chestplate extends RhodonitArmorItem {
+		public Chestplate() {
+			super(class_1738.class_8051.field_41935);
+		}
+	}
+
+	public static class Leggings extends RhodonitArmorItem {
+		public Leggings() {
+			super(class_1738.class_8051.field_41936);
+		}
+	}
+
+	public static class Boots extends RhodonitArmorItem {
+		public Boots() {
+			super(class_1738.class_8051.field_41937);
+		}
+	}
+}

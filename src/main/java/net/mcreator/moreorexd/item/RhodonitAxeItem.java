@@ -1,0 +1,11 @@
+package net.mcreator.moreorexd.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1834;
+
+public class RhodonitAxeItem extends class_1743 {
+	public RhodonitAxeItem() {
+		super(class_1834.field_8930, 6f, -3.1f, new class_1792.class_1793());
+	}
+}
