@@ -11,10 +11,6 @@ public class class_1738 extends class_1792 {
 		this.type = type;
 	}
 
-	public class_1741 method_7686() {
-		return material;
-	}
-
 	public class_8051 method_48398() {
 		return type;
 	}

@@ -46,11 +46,11 @@ public final class Launcher {
 		int filled = 0;
 		for (int slot = 0; slot < Math.min(slots.length, 9); slot++) {
 			class_1792 item = class_7923.field_41178.method_10223(new class_2960(slots[slot]));
-			if (item != null)
+			if (item != null) {
 				grid.method_5447(slot, new class_1799(item));
-			else if (!slots[slot].equals("-"))
+				filled++;
+			} else if (!slots[slot].equals("-"))
 				System.out.println("Unknown item: " + slots[slot]);
-			filled += item != null ? 1 : 0;
 		}
 		if (filled != 2)
 			System.out.println("Grid repair: the recipe needs two filled slots, not " + filled);
