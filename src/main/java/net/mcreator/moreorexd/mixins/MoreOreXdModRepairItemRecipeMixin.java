@@ -33,10 +33,9 @@ public abstract class MoreOreXdModRepairItemRecipeMixin {
 				items.add(is);
 			}
 		}
-		class_1799 first;
 		// Only that first filled stack is checked, so a titanium pickaxe in any later filled slot
 		// does not block the recipe.
-		if ((first = items.get(0)).method_31574(MoreOreXdModItems.TITANIUM_PICKAXE)) {
+		if (items.get(0).method_31574(MoreOreXdModItems.TITANIUM_PICKAXE)) {
 			// Setting a return value cancels the original method, so this result replaces the
 			// repaired item.
 			cir.setReturnValue(class_1799.field_8037);
